@@ -1,0 +1,16 @@
+// Stand-in for the host (see README).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity causingEntity;
+
+	public DamageSource(Entity causingEntity) {
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+}

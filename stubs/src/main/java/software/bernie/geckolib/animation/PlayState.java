@@ -1,0 +1,6 @@
+// Stand-in for the host (see README).
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
