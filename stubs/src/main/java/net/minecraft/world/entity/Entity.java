@@ -88,10 +88,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float getYHeadRot() {
-		return 0;
-	}
-
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
@@ -138,6 +134,6 @@ public abstract class Entity {
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
-			level.playSound(this, sound);
+			level.playedSounds.add(sound);
 	}
 }

@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 
 	@Override
@@ -56,7 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	@Override
 	public float getYHeadRot() {
 		return yHeadRot;
 	}
@@ -85,7 +84,7 @@ public abstract class LivingEntity extends Entity {
 	/** Posts the cancellable LivingIncomingDamageEvent first; a cancelled hit does nothing. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (!isAlive() || NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount)).isCanceled())
+		if (!isAlive() || NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source)).isCanceled())
 			return false;
 		health = Math.max(0, health - amount);
 		playSound(isAlive() ? getHurtSound(source) : getDeathSound(), 1, 1);

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** A level holding entities; it records the sounds played in it. */
+/** A level holding entities; playedSounds records the sounds played in it. */
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -57,9 +57,5 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public List<Entity> getEntities(Entity except, AABB box) {
 		return entities.stream().filter(e -> e != except && e.isAlive() && e.getBoundingBox().intersects(box)).toList();
-	}
-
-	public void playSound(Entity source, SoundEvent sound) {
-		playedSounds.add(sound);
 	}
 }

@@ -2,15 +2,9 @@
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final String name;
 	private float rotX, rotY;
 
 	public GeoBone(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public float getRotX() {

@@ -10,12 +10,10 @@ import net.neoforged.bus.api.ICancellableEvent;
 public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
 	private final LivingEntity entity;
 	private final DamageSource source;
-	private final float amount;
 
-	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source) {
 		this.entity = entity;
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public LivingEntity getEntity() {
@@ -24,9 +22,5 @@ public class LivingIncomingDamageEvent extends Event implements ICancellableEven
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }
