@@ -27,9 +27,9 @@ public class XColossyrOnEntityTickUpdateProcedure {
 			_level.sendParticles(ParticleTypes.LARGE_SMOKE, (entity.getX()), (entity.getY()), (entity.getZ()), 7, 1.5, 5, 1.5, 0.025);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.CRIMSON_SPORE, (entity.getX()), (entity.getY()), (entity.getZ()), 15, 1.5, 5, 1.5, 0.025);
-		// Gating on dayTime modulo 10 pulses the aura every 10 ticks, so 4800-tick effects are
-		// refreshed about twice a second rather than every tick.
-		if ((world.dayTime() % 10 == 0)) {
+		// Gating on the entity's own tick count modulo 10 pulses the aura every 10 ticks, so 4800-tick
+		// effects are refreshed about twice a second rather than every tick.
+		if ((entity.tickCount % 10 == 0)) {
 			// Box spans 16 by 16 blocks horizontally and only upward from the feet, 0 to 10
 			// blocks; the entity itself is excluded as the first argument.
 			for (Entity entityiterator : (List<Entity>) world.getEntities(entity, new AABB(x - (8), y - (0), z - (8), x + (8), y + (10), z + (8)))) {

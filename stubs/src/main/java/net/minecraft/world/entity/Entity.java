@@ -13,6 +13,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = nextId++;
+	public int tickCount;
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
