@@ -26,7 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void tick() {
-		dayTime++;
 		for (Entity entity : List.copyOf(entities)) {
 			entity.tickCount++;
 			if (entity.isAlive() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())

@@ -17,17 +17,11 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	protected long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private final DamageSources damageSources = new DamageSources();
 	private final RandomSource random = RandomSource.create();
 
 	public abstract boolean isClientSide();
-
-	@Override
-	public long dayTime() {
-		return dayTime;
-	}
 
 	@Override
 	public Difficulty getDifficulty() {

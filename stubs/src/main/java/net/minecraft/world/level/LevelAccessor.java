@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
-	long dayTime();
-
 	Difficulty getDifficulty();
 
 	List<Entity> getEntities(Entity except, AABB box);
