@@ -34,14 +34,13 @@ public class ExedEndermanModel extends GeoModel<ExedEndermanEntity> {
 
 	@Override
 	public void setCustomAnimations(ExedEndermanEntity animatable, long instanceId, AnimationState<ExedEndermanEntity> animationState) {
-		// Despite the variable name, the bone driven here is "jaw"; if the geo file has no bone of
-		// that name the look rotation is skipped.
-		GeoBone head = this.getAnimationProcessor().getBone("jaw");
-		if (head != null) {
+		// If the geo file has no "jaw" bone, the look rotation is skipped.
+		GeoBone jaw = this.getAnimationProcessor().getBone("jaw");
+		if (jaw != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, e.g. a 90 degree pitch becomes about 1.571 radians.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			jaw.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			jaw.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
 	}
 
