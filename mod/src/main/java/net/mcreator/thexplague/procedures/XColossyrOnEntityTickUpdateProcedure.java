@@ -1,7 +1,5 @@
 package net.mcreator.thexplague.procedures;
 
-import java.util.List;
-
 import net.mcreator.thexplague.init.XpModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +30,7 @@ public class XColossyrOnEntityTickUpdateProcedure {
 		if ((entity.tickCount % 10 == 0)) {
 			// Box spans 16 by 16 blocks horizontally and only upward from the feet, 0 to 10
 			// blocks; the entity itself is excluded as the first argument.
-			for (Entity entityiterator : (List<Entity>) world.getEntities(entity, new AABB(x - (8), y - (0), z - (8), x + (8), y + (10), z + (8)))) {
+			for (Entity entityiterator : world.getEntities(entity, new AABB(x - (8), y - (0), z - (8), x + (8), y + (10), z + (8)))) {
 				// Every entity in range burns, items and projectiles included, since only the
 				// effect step checks for LivingEntity.
 				entityiterator.igniteForSeconds(3);
