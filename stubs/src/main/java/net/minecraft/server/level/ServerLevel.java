@@ -27,7 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
-			entity.tickCount++;
 			if (entity.isAlive() && !NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
 				entity.tick();
 		}

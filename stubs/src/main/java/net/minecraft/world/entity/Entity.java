@@ -110,6 +110,7 @@ public abstract class Entity {
 	}
 
 	public void baseTick() {
+		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
